@@ -154,7 +154,7 @@ public class StaticRvAdapter extends RecyclerView.Adapter<StaticRvAdapter.Static
                     list.add(new DynamicRVModel("Violet - WLL: 1.41 Ton",R.drawable.slingvioletoneton));
                     list.add(new DynamicRVModel("Green - WLL: 2.82 Ton",R.drawable.greentwoton));
                     list.add(new DynamicRVModel("Yellow - WLL: 4.23 Ton",R.drawable.yellowthreeeton));
-                    list.add(new DynamicRVModel("Grey - WLL: 5.63 Ton",R.drawable.greyfourton));
+                    list.add(new DynamicRVModel("Grey - WLL: 5.64 Ton",R.drawable.greyfourton));
                     list.add(new DynamicRVModel("Red - WLL: 7.05 Ton",R.drawable.fivetonsling));
                     list.add(new DynamicRVModel("Brown - WLL: 8.46 Ton",R.drawable.sixtonsling));
                     list.add(new DynamicRVModel("Blue - WLL: 11.28 Ton",R.drawable.eightton));

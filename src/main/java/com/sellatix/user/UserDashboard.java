@@ -75,7 +75,6 @@ public class UserDashboard extends AppCompatActivity implements NavigationView.O
     static final float END_SCALE = 0.7f;
     ImageView menuIcon;
     ImageView facebookgo,instagramgo,handbookgo,news,toolboxgo;
-    private GradientDrawable gradient1, gradient2, gradient3, gradient4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -594,20 +593,31 @@ public class UserDashboard extends AppCompatActivity implements NavigationView.O
      * one at runtime changes every card that uses it.
      */
     private void categoriesRecycler() {
-        // Giving background gradient color
-        gradient2 = new GradientDrawable
-                (GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xffd4cbe5, 0xffd4cbe5});
-        gradient1 = new GradientDrawable
-                (GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xff7adccf, 0xff7adccf});
-        gradient3 = new GradientDrawable
-                (GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xfff7c59f, 0xfff7c59f});
-        gradient4 = new GradientDrawable
-                (GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xffb8d7f5, 0xffb8d7f5});
-
         // Declares that the strip's own size does not change with its contents. This holds because
         // the list is fixed when the adapter is built.
         categoriesRecycler.setHasFixedSize(true);
         categoriesRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+
+        // The one adapter field is overwritten by each setup method, so after onCreate it refers
+        // to whichever list was set up last. Each RecyclerView keeps its own adapter through
+        // setAdapter.
+        adapter = new CategoriesAdapter(categoriesLocations());
+        categoriesRecycler.setAdapter(adapter);
+    }
+
+    /**
+     * The tool cards, shown in this strip and in AllCategories.
+     */
+    static ArrayList<CategoriesHelperClass> categoriesLocations() {
+        // Giving background gradient color
+        GradientDrawable gradient2 = new GradientDrawable
+                (GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xffd4cbe5, 0xffd4cbe5});
+        GradientDrawable gradient1 = new GradientDrawable
+                (GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xff7adccf, 0xff7adccf});
+        GradientDrawable gradient3 = new GradientDrawable
+                (GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xfff7c59f, 0xfff7c59f});
+        GradientDrawable gradient4 = new GradientDrawable
+                (GradientDrawable.Orientation.LEFT_RIGHT, new int[]{0xffb8d7f5, 0xffb8d7f5});
 
         // Items appear in the order they are added here.
         ArrayList<CategoriesHelperClass> categoriesLocations = new ArrayList<>();
@@ -641,12 +651,7 @@ public class UserDashboard extends AppCompatActivity implements NavigationView.O
                 "Engineering Calculator"));
         categoriesLocations.add(new CategoriesHelperClass(gradient4, R.drawable.ic_light_meter,
                 "Light Meter"));
-
-        // The one adapter field is overwritten by each setup method, so after onCreate it refers
-        // to whichever list was set up last. Each RecyclerView keeps its own adapter through
-        // setAdapter.
-        adapter = new CategoriesAdapter(categoriesLocations);
-        categoriesRecycler.setAdapter(adapter);
+        return categoriesLocations;
     }
 
     /**

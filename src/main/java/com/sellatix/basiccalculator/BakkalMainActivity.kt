@@ -1,0 +1,53 @@
+package com.sellatix.basiccalculator
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ArrayAdapter
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import com.sellatix.safetyhandbook5s.R
+
+/**
+ * Accountant calculator: a running total with a tape of every amount added or taken away.
+ */
+class BakkalMainActivity : AppCompatActivity() {
+
+    var total = 0.0
+    private val tape = ArrayList<String>()
+    private lateinit var tapeAdapter: ArrayAdapter<String>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_bakkal_main)
+        tapeAdapter = ArrayAdapter(this, android.R.layout.simple_list_item_1, tape)
+        findViewById<ListView>(R.id.tapeList).adapter = tapeAdapter
+    }
+
+    fun myAdd(view: View) = enter(+1)
+
+    fun mySubtract(view: View) = enter(-1)
+
+    private fun enter(sign: Int) {
+        val amountText = findViewById<EditText>(R.id.amountText)
+        val amount = amountText.text.toString().toDoubleOrNull()
+        if (amount == null) {
+            Toast.makeText(this, "Write an amount!", Toast.LENGTH_SHORT).show()
+            return
+        }
+        total += sign * amount
+        tape.add((if (sign > 0) "+ " else "- ") + amount)
+        tapeAdapter.notifyDataSetChanged()
+        findViewById<TextView>(R.id.totalText).text = "Total: $total"
+        amountText.setText("")
+    }
+
+    fun myClear(view: View) {
+        total = 0.0
+        tape.clear()
+        tapeAdapter.notifyDataSetChanged()
+        findViewById<TextView>(R.id.totalText).text = "Total: 0.0"
+    }
+}

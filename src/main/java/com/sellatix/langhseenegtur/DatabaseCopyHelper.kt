@@ -1,0 +1,23 @@
+package com.sellatix.langhseenegtur
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import java.io.FileOutputStream
+import java.io.IOException
+
+/**
+ * Copies the prefilled dictionary from the app's assets to the path its Veritabani opens, once.
+ */
+open class DatabaseCopyHelper(private val context: Context, private val veritabaniAdi: String = "turkish.sqlite") {
+
+    private val dosya get() = context.getDatabasePath(veritabaniAdi)
+
+    @Throws(IOException::class)
+    fun createDataBase() {
+        if (dosya.exists()) return
+        dosya.parentFile?.mkdirs()
+        context.assets.open(veritabaniAdi).use { girdi -> FileOutputStream(dosya).use { girdi.copyTo(it) } }
+    }
+
+    fun openDataBase(): SQLiteDatabase = SQLiteDatabase.openDatabase(dosya.path, null, SQLiteDatabase.OPEN_READONLY)
+}
