@@ -19,5 +19,6 @@ open class DatabaseCopyHelper(private val context: Context, private val veritaba
         context.assets.open(veritabaniAdi).use { girdi -> FileOutputStream(dosya).use { girdi.copyTo(it) } }
     }
 
-    fun openDataBase(): SQLiteDatabase = SQLiteDatabase.openDatabase(dosya.path, null, SQLiteDatabase.OPEN_READONLY)
+    /** Opens the copy to check that it is a readable database; the dictionary's Veritabani reads it. */
+    fun openDataBase() = SQLiteDatabase.openDatabase(dosya.path, null, SQLiteDatabase.OPEN_READONLY).close()
 }

@@ -1,0 +1,75 @@
+package com.sellatix.uellistview
+
+import android.app.Activity
+import android.widget.ListView
+import android.widget.SearchView
+import com.sellatix.safetyhandbook5s.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ReferenceListTest {
+
+    private fun ListView.names() = (0 until adapter.count).map { (adapter.getItem(it) as Map<*, *>)["name"] as String }
+
+    private fun tap(list: ListView, position: Int): String {
+        list.performItemClick(list.adapter.getView(position, null, list), position, list.adapter.getItemId(position))
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    private fun <T : Activity> open(type: Class<T>): Pair<ListView, SearchView> {
+        val activity = Robolectric.setupActivity(type)
+        return activity.findViewById<ListView>(R.id.listView) to activity.findViewById<SearchView>(R.id.searchView)
+    }
+
+    @Test
+    fun gasSearchFiltersIgnoringCaseAndTapShowsTheShownRow() {
+        val (list, search) = open(uellistview::class.java)
+        assertEquals(155, list.adapter.count)
+        search.setQuery("TONE", false)
+        val names = list.names()
+        assertEquals("Acetone", names.first())
+        assertTrue(names.all { it.contains("tone", ignoreCase = true) })
+        assertEquals("Gas Name : Acetone\n \uD83D\uDCA5 LEL - UEL : 2,6 - 12,8", tap(list, 0))
+
+        search.setQuery("", false)
+        assertEquals(155, list.adapter.count)
+        search.setQuery("no such gas", false)
+        assertEquals(0, list.adapter.count)
+    }
+
+    @Test
+    fun filteredRowsKeepTheirOwnIcons() {
+        val images = arrayListOf(R.drawable.cupcake, R.drawable.donut, R.drawable.eclair, R.drawable.froyo)
+        val rows = arrayListOf("Alpha", "Beta", "Gamma").map { hashMapOf("name" to it, "version" to "") }
+        val adapter = CustomAdapter(Robolectric.setupActivity(uellistview::class.java), images, ArrayList(rows))
+        adapter.filter("gam")
+        assertEquals(1, adapter.count)
+        assertEquals("Gamma", (adapter.getItem(0) as Map<*, *>)["name"])
+        val icon = adapter.getView(0, null, null).findViewById<android.widget.ImageView>(R.id.rowImage)
+        assertEquals(R.drawable.eclair, org.robolectric.Shadows.shadowOf(icon.drawable).createdFromResId)
+        adapter.filter(null)
+        assertEquals(3, adapter.count)
+    }
+
+    @Test
+    fun otherListsShowAllRowsAndToastTheTappedOne() {
+        val (pel, _) = open(pellistview::class.java)
+        assertEquals(370, pel.adapter.count)
+        assertTrue(tap(pel, 2).startsWith("Chemical Name : Acetone\n"))
+
+        val (fire, _) = open(firetypelistview::class.java)
+        assertEquals(35, fire.adapter.count)
+        assertTrue(tap(fire, 0).startsWith("Fire Class or Fire Extinguisher : " + fire.names()[0]))
+
+        val (ppe, _) = open(ppetypelistview::class.java)
+        assertEquals(109, ppe.adapter.count)
+        assertTrue(ShadowToast.showedToast("Please verify data with your legal country norm. True PPE selection save life !"))
+        assertTrue(tap(ppe, 1).startsWith("PPE Type and EN Standards : " + ppe.names()[1]))
+    }
+}
