@@ -53,7 +53,11 @@ class MainActivity : AppCompatActivity() {
         if (isSolved(values)) return "Solved!"
         val wrong = values.indices.count { values[it] != 0 && values[it] != solution[it] }
         val empty = values.count { it == 0 }
-        return if (wrong > 0) "$wrong cells are wrong" else "No mistakes so far, $empty cells to fill"
+        return when {
+            wrong == 1 -> "1 cell is wrong"
+            wrong > 1 -> "$wrong cells are wrong"
+            else -> "No mistakes so far, $empty cells to fill"
+        }
     }
 
     companion object {
