@@ -1,6 +1,7 @@
 package com.sellatix.uellistview
 
 import android.app.Activity
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.SearchView
 import com.sellatix.safetyhandbook5s.R
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,25 +38,17 @@ class ReferenceListTest {
         assertEquals("Acetone", names.first())
         assertTrue(names.all { it.contains("tone", ignoreCase = true) })
         assertEquals("Gas Name : Acetone\n \uD83D\uDCA5 LEL - UEL : 2,6 - 12,8", tap(list, 0))
+        // Acetone is the third gas, so it keeps the third icon.
+        val icon = list.adapter.getView(0, null, list).findViewById<ImageView>(R.id.rowImage)
+        assertEquals(R.drawable.eclair, shadowOf(icon.drawable).createdFromResId)
 
         search.setQuery("", false)
         assertEquals(155, list.adapter.count)
+        search.setQuery("tone", false)
+        (list.adapter as CustomAdapter).filter(null)
+        assertEquals(155, list.adapter.count)
         search.setQuery("no such gas", false)
         assertEquals(0, list.adapter.count)
-    }
-
-    @Test
-    fun filteredRowsKeepTheirOwnIcons() {
-        val images = arrayListOf(R.drawable.cupcake, R.drawable.donut, R.drawable.eclair, R.drawable.froyo)
-        val rows = arrayListOf("Alpha", "Beta", "Gamma").map { hashMapOf("name" to it, "version" to "") }
-        val adapter = CustomAdapter(Robolectric.setupActivity(uellistview::class.java), images, ArrayList(rows))
-        adapter.filter("gam")
-        assertEquals(1, adapter.count)
-        assertEquals("Gamma", (adapter.getItem(0) as Map<*, *>)["name"])
-        val icon = adapter.getView(0, null, null).findViewById<android.widget.ImageView>(R.id.rowImage)
-        assertEquals(R.drawable.eclair, org.robolectric.Shadows.shadowOf(icon.drawable).createdFromResId)
-        adapter.filter(null)
-        assertEquals(3, adapter.count)
     }
 
     @Test
