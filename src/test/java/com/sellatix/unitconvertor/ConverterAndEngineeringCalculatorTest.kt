@@ -1,13 +1,16 @@
 package com.sellatix.unitconvertor
 
 import android.app.Activity
+import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import com.sellatix.allViews
 import com.sellatix.clickButton
 import com.sellatix.dataflair.DataFlairScientificCalculator.MainActivity
 import com.sellatix.safetyhandbook5s.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +27,14 @@ class ConverterAndEngineeringCalculatorTest {
     @Test
     fun engineeringCalculatorEvaluatesItsKeys() {
         val calculator = Robolectric.setupActivity(MainActivity::class.java)
+        val screenWidth = calculator.window.decorView.width
+        MainActivity.KEYS.forEach { key ->
+            val button = allViews(calculator.window.decorView).first { it is Button && it.text == key }
+            val at = IntArray(2).also { button.getLocationInWindow(it) }
+            assertTrue(key, at[0] >= 0 && at[0] + button.width <= screenWidth && button.width > 0)
+        }
+        assertEquals("9", calculator.keys("1", "2", "÷", "4", "+", "2", "×", "3", "="))
+        calculator.keys("C")
         assertEquals("2+3×4", calculator.keys("2", "+", "3", "×", "4"))
         assertEquals("14", calculator.keys("="))
         assertEquals("sin(π÷2)", calculator.keys("C", "sin", "π", "÷", "2", ")"))

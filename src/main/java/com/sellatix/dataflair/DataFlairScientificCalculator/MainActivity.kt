@@ -20,12 +20,12 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_scientific_calculator)
         display = findViewById(R.id.expressionText)
         val keypad = findViewById<GridLayout>(R.id.keypad)
-        for (key in KEYS) {
+        KEYS.forEachIndexed { i, key ->
             keypad.addView(Button(this).apply {
                 text = key
                 isAllCaps = false
                 setOnClickListener { press(key) }
-            })
+            }, GridLayout.LayoutParams(GridLayout.spec(i / 5), GridLayout.spec(i % 5, 1f)).apply { width = 0 })
         }
     }
 
