@@ -9,13 +9,14 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.sellatix.safetyhandbook5s.R
+import java.math.BigDecimal
 
 /**
  * Accountant calculator: a running total with a tape of every amount added or taken away.
  */
 class BakkalMainActivity : AppCompatActivity() {
 
-    var total = 0.0
+    var total: BigDecimal = BigDecimal.ZERO
     private val tape = ArrayList<String>()
     private lateinit var tapeAdapter: ArrayAdapter<String>
 
@@ -32,20 +33,20 @@ class BakkalMainActivity : AppCompatActivity() {
 
     private fun enter(sign: Int) {
         val amountText = findViewById<EditText>(R.id.amountText)
-        val amount = amountText.text.toString().toDoubleOrNull()
+        val amount = amountText.text.toString().toBigDecimalOrNull()
         if (amount == null) {
             Toast.makeText(this, "Write an amount!", Toast.LENGTH_SHORT).show()
             return
         }
-        total += sign * amount
-        tape.add((if (sign > 0) "+ " else "- ") + amount)
+        total = if (sign > 0) total + amount else total - amount
+        tape.add((if (sign > 0) "+ " else "- ") + amount.toPlainString())
         tapeAdapter.notifyDataSetChanged()
-        findViewById<TextView>(R.id.totalText).text = "Total: $total"
+        findViewById<TextView>(R.id.totalText).text = "Total: ${total.toPlainString()}"
         amountText.setText("")
     }
 
     fun myClear(view: View) {
-        total = 0.0
+        total = BigDecimal.ZERO
         tape.clear()
         tapeAdapter.notifyDataSetChanged()
         findViewById<TextView>(R.id.totalText).text = "Total: 0.0"

@@ -1,8 +1,10 @@
 package com.sellatix.basiccalculator
 
+import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import com.sellatix.allViews
 import com.sellatix.clickButton
 import com.sellatix.safetyhandbook5s.R
 import org.junit.Assert.assertEquals
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,21 +54,32 @@ class CalculatorTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun accountCalculatorKeepsATotalAndATape() {
         val activity = Robolectric.setupActivity(BakkalMainActivity::class.java)
         val amount = activity.findViewById<EditText>(R.id.amountText)
         val tape = activity.findViewById<ListView>(R.id.tapeList)
+        listOf("Add", "Subtract", "Clear").forEach { label ->
+            assertEquals(label, 1, allViews(activity.window.decorView).first { it is Button && it.text == label }.let { (it as Button).lineCount })
+        }
         amount.setText("12.5"); clickButton(activity, "Add")
         amount.setText("7.5"); clickButton(activity, "Add")
         amount.setText("5"); clickButton(activity, "Subtract")
         assertEquals("Total: 15.0", activity.findViewById<TextView>(R.id.totalText).text.toString())
         assertEquals(3, tape.adapter.count)
-        assertEquals("- 5.0", tape.adapter.getItem(2))
+        assertEquals("- 5", tape.adapter.getItem(2))
+        clickButton(activity, "Clear")
+        amount.setText("0.1"); clickButton(activity, "Add")
+        amount.setText("0.2"); clickButton(activity, "Add")
+        assertEquals("Total: 0.3", activity.findViewById<TextView>(R.id.totalText).text.toString())
+        amount.setText("120.50"); clickButton(activity, "Add")
+        amount.setText("20.3"); clickButton(activity, "Subtract")
+        assertEquals("Total: 100.50", activity.findViewById<TextView>(R.id.totalText).text.toString())
 
         amount.setText(""); clickButton(activity, "Add")
         assertEquals("Write an amount!", ShadowToast.getTextOfLatestToast())
-        assertEquals("Total: 15.0", activity.findViewById<TextView>(R.id.totalText).text.toString())
-        assertEquals(3, tape.adapter.count)
+        assertEquals("Total: 100.50", activity.findViewById<TextView>(R.id.totalText).text.toString())
+        assertEquals(4, tape.adapter.count)
 
         clickButton(activity, "Clear")
         assertEquals("Total: 0.0", activity.findViewById<TextView>(R.id.totalText).text.toString())

@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.RectF
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.hardware.camera2.CameraCharacteristics
@@ -17,6 +18,7 @@ import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.os.Looper
 import android.provider.MediaStore
+import android.widget.ImageView
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCameraCharacteristics
@@ -137,6 +140,7 @@ class DeviceToolsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun compassShowsTheHeading() {
         val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
         val magnetometer = sensor(Sensor.TYPE_MAGNETIC_FIELD)
@@ -146,6 +150,11 @@ class DeviceToolsTest {
         assertEquals("90° E", text(compass, R.id.headingText))
         send(magnetometer, 0f, 22f, -40f)
         assertEquals("0° N", text(compass, R.id.headingText))
+        send(magnetometer, -15.556f, 15.556f, -40f)
+        assertEquals("45° NE", text(compass, R.id.headingText))
+        val picture = compass.findViewById<ImageView>(R.id.compassImage)
+        val turned = RectF(0f, 0f, picture.width.toFloat(), picture.height.toFloat()).also { picture.matrix.mapRect(it) }
+        assertTrue(picture.top + turned.bottom <= compass.findViewById<TextView>(R.id.headingText).top)
     }
 
     @Test
