@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.provider.MediaStore
 import android.speech.RecognizerIntent
 import android.widget.EditText
 import android.widget.TextView
@@ -12,12 +13,14 @@ import com.sellatix.clickButton
 import com.sellatix.safetyhandbook5s.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceSearchTest {
@@ -37,6 +40,12 @@ class VoiceSearchTest {
         assertEquals(424, terms.adapter!!.itemCount)
         activity.findViewById<EditText>(R.id.searchEditText).setText("coshh")
         assertEquals(listOf("COSHH"), titles())
+        activity.findViewById<EditText>(R.id.searchEditText).setText("asbestos")
+        assertEquals(listOf("Asbestos", "Asbestos Register", "Asbestos Removal", "Asbestosis"), titles())
+        activity.findViewById<EditText>(R.id.searchEditText).setText("scaffold")
+        assertEquals(8, titles().size)
+        activity.findViewById<EditText>(R.id.searchEditText).setText("first aid")
+        assertEquals(listOf("First Aid", "First Aider", "First Aid Kit"), titles())
         activity.findViewById<EditText>(R.id.searchEditText).setText("no such term")
         assertEquals(0, terms.adapter!!.itemCount)
     }
@@ -52,6 +61,12 @@ class VoiceSearchTest {
             Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("flash point", "flesh paint")))
         assertEquals("flash point", activity.findViewById<EditText>(R.id.searchEditText).text.toString())
         assertEquals(listOf("Flash Point"), titles())
+    }
+
+    @Test
+    fun manifestLetsThePhoneFindTheRecogniserAndTheCamera() {
+        val queries = File("src/main/AndroidManifest.xml").readText().substringAfter("<queries>").substringBefore("</queries>")
+        assertTrue(RecognizerIntent.ACTION_RECOGNIZE_SPEECH in queries && MediaStore.ACTION_IMAGE_CAPTURE in queries)
     }
 
     @Test
