@@ -60,7 +60,7 @@ class CalculatorTest {
         val amount = activity.findViewById<EditText>(R.id.amountText)
         val tape = activity.findViewById<ListView>(R.id.tapeList)
         listOf("Add", "Subtract", "Clear").forEach { label ->
-            assertEquals(label, 1, allViews(activity.window.decorView).first { it is Button && it.text == label }.let { (it as Button).lineCount })
+            assertEquals(label, 1, allViews(activity.window.decorView).filterIsInstance<Button>().first { it.text == label }.lineCount)
         }
         amount.setText("12.5"); clickButton(activity, "Add")
         amount.setText("7.5"); clickButton(activity, "Add")

@@ -29,7 +29,7 @@ class ConverterAndEngineeringCalculatorTest {
         val calculator = Robolectric.setupActivity(MainActivity::class.java)
         val screenWidth = calculator.window.decorView.width
         MainActivity.KEYS.forEach { key ->
-            val button = allViews(calculator.window.decorView).first { it is Button && it.text == key }
+            val button = allViews(calculator.window.decorView).filterIsInstance<Button>().first { it.text == key }
             val at = IntArray(2).also { button.getLocationInWindow(it) }
             assertTrue(key, at[0] >= 0 && at[0] + button.width <= screenWidth && button.width > 0)
         }

@@ -25,7 +25,7 @@ class MainActivity : AppCompatActivity() {
                 text = key
                 isAllCaps = false
                 setOnClickListener { press(key) }
-            }, GridLayout.LayoutParams(GridLayout.spec(i / 5), GridLayout.spec(i % 5, 1f)).apply { width = 0 })
+            }, GridLayout.LayoutParams(GridLayout.spec(i / keypad.columnCount), GridLayout.spec(i % keypad.columnCount, 1f)).apply { width = 0 })
         }
     }
 
