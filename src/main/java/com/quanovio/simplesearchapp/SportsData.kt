@@ -1107,12 +1107,6 @@ fun sportsList(context: Context) = listOf(
         context.getString(R.string.about_tennis)
     ),
     Sports(
-        R.drawable.ic_supplierone,
-        context.getString(R.string.title_122),
-        context.getString(R.string.subtitle_tennis),
-        context.getString(R.string.about_tennis)
-    ),
-    Sports(
         R.drawable.ic_fire_wheel,
         context.getString(R.string.title_123),
         context.getString(R.string.subtitle_tennis),

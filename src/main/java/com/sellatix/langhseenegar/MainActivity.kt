@@ -41,6 +41,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
         // Runs before the first query at tumKelimeler, so whatever createDataBase prepares is in
         // place when the list is first read.
         veritabaniKopyala()
+        if (isFinishing) return
         rv.setHasFixedSize(true)
         rv.layoutManager=LinearLayoutManager(this)
         val kd=KelimelerDao()
@@ -106,6 +107,9 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
             copyHelper.createDataBase()
         }catch(e: IOException){
             e.printStackTrace()
+            Toast.makeText(this,"The dictionary could not be copied to this device. Please try again.",Toast.LENGTH_LONG).show()
+            finish()
+            return
         }
         copyHelper.openDataBase()
     }

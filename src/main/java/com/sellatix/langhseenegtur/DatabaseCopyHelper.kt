@@ -16,7 +16,12 @@ open class DatabaseCopyHelper(private val context: Context, private val veritaba
     fun createDataBase() {
         if (dosya.exists()) return
         dosya.parentFile?.mkdirs()
-        context.assets.open(veritabaniAdi).use { girdi -> FileOutputStream(dosya).use { girdi.copyTo(it) } }
+        try {
+            context.assets.open(veritabaniAdi).use { girdi -> FileOutputStream(dosya).use { girdi.copyTo(it) } }
+        } catch (e: IOException) {
+            dosya.delete() // a part-copy would pass the exists() check at the next start
+            throw e
+        }
     }
 
     /** Opens the copy to check that it is a readable database; the dictionary's Veritabani reads it. */

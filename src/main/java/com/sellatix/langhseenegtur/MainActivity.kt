@@ -35,6 +35,9 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
             copyHelper.createDataBase()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this, "The dictionary could not be copied to this device. Please try again.", Toast.LENGTH_LONG).show()
+            finish()
+            return
         }
         copyHelper.openDataBase()
         rv.setHasFixedSize(true)

@@ -53,6 +53,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
         // Must run before the first query below so the helper's database setup has happened before
         // tumKelimeler reads.
         veritabaniKopyala()
+        if (isFinishing) return
 
         rv.setHasFixedSize(true)
         rv.layoutManager = LinearLayoutManager(this)
@@ -143,9 +144,11 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
             copyHelper.createDataBase()
         } catch (ioException: IOException) {
             ioException.printStackTrace()
+            Toast.makeText(this, "The dictionary could not be copied to this device. Please try again.", Toast.LENGTH_LONG).show()
+            finish()
+            return
         }
 
-        // Runs even when createDataBase threw, since that IOException is only printed.
         copyHelper.openDataBase()
     }
 

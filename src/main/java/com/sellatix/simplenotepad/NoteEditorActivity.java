@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sellatix.safetyhandbook5s.R;
 
-import java.util.HashSet;
+import org.json.JSONArray;
 
 /**
  * Edits one entry of the shared notes list in place and saves all notes again on every keystroke.
@@ -55,10 +55,7 @@ public class NoteEditorActivity extends AppCompatActivity {
                 SharedPreferences sharedPreferences =
                         getApplicationContext().getSharedPreferences("com.sellatix.simplenotepad.deathnote", Context.MODE_PRIVATE);
 
-                // Stored as a set, the notes keep no order, and identical notes are stored only
-                // once.
-                HashSet<String> set=new HashSet<>(NotepadactivityMainActivity.notes);
-                sharedPreferences.edit().putStringSet("notes",set).apply();
+                sharedPreferences.edit().putString("noteList", new JSONArray(NotepadactivityMainActivity.notes).toString()).apply();
             }
 
             @Override

@@ -14,8 +14,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.sellatix.safetyhandbook5s.R;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -35,6 +37,14 @@ public class NotepadactivityMainActivity extends AppCompatActivity {
                 getApplicationContext().getSharedPreferences("com.sellatix.simplenotepad.deathnote", Context.MODE_PRIVATE);
         Set<String> set = sharedPreferences.getStringSet("notes", null);
         notes = set == null ? new ArrayList<String>() : new ArrayList<>(set);
+        // The notes as saved, in order and equal ones included; the older set above counts only until a list is saved.
+        try {
+            JSONArray saved = new JSONArray(sharedPreferences.getString("noteList", new JSONArray(notes).toString()));
+            notes = new ArrayList<>();
+            for (int i = 0; i < saved.length(); i++) notes.add(saved.getString(i));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
 
         ListView listView = findViewById(R.id.notesListView);
         arrayAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, notes);
@@ -49,7 +59,7 @@ public class NotepadactivityMainActivity extends AppCompatActivity {
                     .setPositiveButton("Yes", (dialog, which) -> {
                         notes.remove(position);
                         arrayAdapter.notifyDataSetChanged();
-                        sharedPreferences.edit().putStringSet("notes", new HashSet<>(notes)).apply();
+                        sharedPreferences.edit().putString("noteList", new JSONArray(notes).toString()).apply();
                     })
                     .setNegativeButton("No", null)
                     .show();

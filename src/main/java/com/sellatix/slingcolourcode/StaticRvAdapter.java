@@ -26,16 +26,16 @@ public class StaticRvAdapter extends RecyclerView.Adapter<StaticRvAdapter.Static
     UpdateRecyclerView updateRecyclerView;
 
     /**
-     * -1 means no row has been tapped yet, so no bound position matches it.
+     * The highlighted row: the first one until another is tapped.
      */
-    int row_index = -1;
+    int row_index = 0;
 
     /**
      * Stays true until the first bind, which fills the lower list so it is not empty at start.
      */
     boolean check = true;
     /**
-     * Stays true until the first bind. Only that bind paints position 0 as selected.
+     * Stays true until the first bind, which paints position 0 as selected.
      */
     boolean select=true;
 

@@ -51,6 +51,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
         // The database copy must exist before the first query below reads the word list through
         // vt.
         veritabaniKopyala()
+        if (isFinishing) return
         rv.setHasFixedSize(true)
         rv.layoutManager = LinearLayoutManager(this)
 
@@ -138,10 +139,12 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
         val copyHelper = DatabaseCopyHelper(this)
 
         try {
-            // An IOException is only logged here; openDataBase still runs afterwards.
             copyHelper.createDataBase()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this, "The dictionary could not be copied to this device. Please try again.", Toast.LENGTH_LONG).show()
+            finish()
+            return
         }
 
         copyHelper.openDataBase()

@@ -91,9 +91,9 @@ class ppetypelistview : AppCompatActivity()  {
         person.add(R.drawable.en172)
         person.add(R.drawable.en174)
         person.add(R.drawable.en175)
+        person.add(R.drawable.en1731)
         person.add(R.drawable.en207)
         person.add(R.drawable.en370)
-        person.add(R.drawable.en1731)
         person.add(R.drawable.en340)
         person.add(R.drawable.en342)
         person.add(R.drawable.en343)
@@ -326,8 +326,7 @@ class ppetypelistview : AppCompatActivity()  {
             "Welding Helmet Auto Darkening:Welding hood can be automatically dimmed during the welding work,Full face neck coverage protecting welders from spatters and harmful radiant.",
             "This European Standard specifies general performance requirements for ergonomics, innocuousness, size designation, ageing, compatibility and marking of protective clothing and the information to be supplied by the manufacturer with the protective clothing.",
             "Guaranteed to keep you well protected from the cold. Proper clothing is essential when working in cold environments, as it is important that you stay protected and warm.",
-            "Protective clothing that outlines a minimum level of protection against wet weather, with the whole garment construction taken into consideration, in addition to the fabric used.",
-            "The garment and the seams are tested for its water resistance, but also water vapour resistivity.",
+            "Protective clothing that outlines a minimum level of protection against wet weather, with the whole garment construction taken into consideration, in addition to the fabric used. The garment and the seams are tested for its water resistance, but also water vapour resistivity.",
             "This standard specifies the requirements and test methods for the features of garments for protection of the body against cold environments with temperatures above -5 ºC.",
             "Protective Clothing - Determination of Behaviour of Materials on Impact of Small Splashes of Molten Metal",
             "Method of Determining Heat Transmission on Exposure to Flame",
@@ -362,7 +361,8 @@ class ppetypelistview : AppCompatActivity()  {
             "Rescue lifting devices are used to rescue someone and raise them from a lower to a higher place.",
             "Requirements for full face masks for use as part of a respiratory protective device. These facepieces may be used in negative pressure systems, powered or supplied air systems.",
             "EN 137: 2006 : Respiratory protective devices. Self-contained open-circuit compressed air breathing apparatus with full face mask.",
-            "For use as part of a respiratory protective device. These facepieces may be used in negative pressure systems, powered or supplied air systems .When used as a negative pressure system, the mask may have filters conforming to EN141, EN143, EN371 or EN372 attached to it .EN 142: 2002 : Respiratory protective devices - Mouthpiece assemblies",
+            "For use as part of a respiratory protective device. These facepieces may be used in negative pressure systems, powered or supplied air systems .When used as a negative pressure system, the mask may have filters conforming to EN141, EN143, EN371 or EN372 attached to it .",
+            "EN 142: 2002 : Respiratory protective devices - Mouthpiece assemblies",
             "Particle filters filters for use as part of a respiratory protective device.Particle filters are classified according to their filtering efficiency. There are three classes of particle filters: P1, P2, and P3. P1 filters are intended for use against solid particles only.",
             "EN 144 -1:2000 : Respiratory protective devices — Gas cylinder valves",
             "EN 148-1:1999 : Respiratory protective devices — Threads for facepieces",

@@ -299,7 +299,7 @@ class uellistview : AppCompatActivity() {
             "Hexane (n-Hexane)",
             "Hydrazine",
             "Hydrogen",
-            "Hydrogen",
+            "Hydrogen cyanide",
             "Hydrogen sulfide",
             "Isobutanal",
             "Isobutane",
@@ -458,7 +458,7 @@ class uellistview : AppCompatActivity() {
             "1,25 - 7",   // Hexane (n-Hexane)
             "5 - 100",   // Hydrazine
             "4 - 75",   // Hydrogen
-            "6 - 40",   // Hydrogen
+            "6 - 40",   // Hydrogen cyanide
             "4,3 - 46",   // Hydrogen sulfide
             "1,6 - 10,6",   // Isobutanal
             "1,8 - 8,44",   // Isobutane
@@ -520,7 +520,7 @@ class uellistview : AppCompatActivity() {
             "0,9 - 9,2",   // Triethylene glycol
             "1,08 - 6,69",   // Triptane
             "2 - 11,6",   // Trimethylamine
-            "0,8 - ",   // Turpentine
+            "0,8 - 6",   // Turpentine
             "2,6 - 13,4",   // Vinyl acetate
             "1,4 - 8,8",   // Vinyl butanoate
             "3,6 - 33",   // Vinyl chloride
@@ -549,9 +549,8 @@ class uellistview : AppCompatActivity() {
             // is longer, the extra entries are silently ignored. Example: i = 0 gives
             // "Acetaldehyde" paired with "4 - 60".
             map["version"] = version[i]
-            // Rows keep the order of the name array. Duplicate names, such as the two "Hydrogen"
-            // entries with different limits, become separate rows because nothing here is keyed by
-            // name.
+            // Rows keep the order of the name array. A duplicate name would become a separate row,
+            // because nothing here is keyed by name.
             list.add(map)
         }
 

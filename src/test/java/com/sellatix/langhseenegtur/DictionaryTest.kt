@@ -9,11 +9,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.sellatix.safetyhandbook5s.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTest {
@@ -61,6 +64,18 @@ class DictionaryTest {
 
     @Test
     fun spanishDictionary() = checkDictionary(com.sellatix.sozluktaslakydsdenensonrevize.MainActivity::class.java, "casco")
+
+    @Test
+    fun aDictionaryWhoseWordsCannotBeCopiedSaysSoAndCloses() {
+        val databases = RuntimeEnvironment.getApplication().getDatabasePath("turkish.sqlite").parentFile!!
+        databases.deleteRecursively()
+        databases.writeText("a file where the databases folder belongs")
+        for (type in listOf(MainActivity::class.java, com.sellatix.langhseenegar.MainActivity::class.java,
+                com.sellatix.langhseengrus.MainActivity::class.java, com.sellatix.sozluktaslakydsdenensonrevize.MainActivity::class.java)) {
+            assertTrue(Robolectric.setupActivity(type).isFinishing)
+            assertEquals("The dictionary could not be copied to this device. Please try again.", ShadowToast.getTextOfLatestToast())
+        }
+    }
 
     @Test
     fun turkishDictionaryAndItsDetailPage() {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 class NotepadTest {
 
     private val saved get() = RuntimeEnvironment.getApplication()
-        .getSharedPreferences("com.sellatix.simplenotepad.deathnote", Context.MODE_PRIVATE).getStringSet("notes", null)
+        .getSharedPreferences("com.sellatix.simplenotepad.deathnote", Context.MODE_PRIVATE).getString("noteList", null)
 
     private fun shownNotes(list: ListView) = (0 until list.adapter.count).map { list.adapter.getItem(it) as String }
 
@@ -39,7 +39,7 @@ class NotepadTest {
         notepad.onOptionsItemSelected(RoboMenuItem(R.id.add_note))
         edit(shadowOf(notepad).nextStartedActivity, "Check fire exits")
         assertEquals(listOf("Check fire exits"), shownNotes(list))
-        assertEquals(setOf("Check fire exits"), saved)
+        assertEquals("[\"Check fire exits\"]", saved)
 
         notepad.onOptionsItemSelected(RoboMenuItem(R.id.add_note))
         edit(shadowOf(notepad).nextStartedActivity, "Order gloves")
@@ -53,9 +53,13 @@ class NotepadTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Check fire exits daily"), shownNotes(list))
-        assertEquals(setOf("Check fire exits daily"), saved)
+        assertEquals("[\"Check fire exits daily\"]", saved)
 
+        repeat(2) {
+            notepad.onOptionsItemSelected(RoboMenuItem(R.id.add_note))
+            edit(shadowOf(notepad).nextStartedActivity, "Order gloves")
+        }
         val reopened = Robolectric.setupActivity(NotepadactivityMainActivity::class.java)
-        assertEquals(listOf("Check fire exits daily"), shownNotes(reopened.findViewById(R.id.notesListView)))
+        assertEquals(listOf("Check fire exits daily", "Order gloves", "Order gloves"), shownNotes(reopened.findViewById(R.id.notesListView)))
     }
 }

@@ -37,7 +37,7 @@ class VoiceSearchTest {
 
     @Test
     fun typingFiltersTheTerms() {
-        assertEquals(424, terms.adapter!!.itemCount)
+        assertEquals(423, terms.adapter!!.itemCount)
         activity.findViewById<EditText>(R.id.searchEditText).setText("coshh")
         assertEquals(listOf("COSHH"), titles())
         activity.findViewById<EditText>(R.id.searchEditText).setText("asbestos")

@@ -47,6 +47,8 @@ class ReferenceListTest {
         search.setQuery("tone", false)
         (list.adapter as CustomAdapter).filter(null)
         assertEquals(155, list.adapter.count)
+        search.setQuery("hydrogen", false)
+        assertEquals(listOf("Hydrogen", "Hydrogen cyanide", "Hydrogen sulfide"), list.names())
         search.setQuery("no such gas", false)
         assertEquals(0, list.adapter.count)
     }
@@ -61,9 +63,16 @@ class ReferenceListTest {
         assertEquals(35, fire.adapter.count)
         assertTrue(tap(fire, 0).startsWith("Fire Class or Fire Extinguisher : " + fire.names()[0]))
 
-        val (ppe, _) = open(ppetypelistview::class.java)
+        val (ppe, ppeSearch) = open(ppetypelistview::class.java)
         assertEquals(109, ppe.adapter.count)
         assertTrue(ShadowToast.showedToast("Please verify data with your legal country norm. True PPE selection save life !"))
         assertTrue(tap(ppe, 1).startsWith("PPE Type and EN Standards : " + ppe.names()[1]))
+        ppeSearch.setQuery("EN 14058", false)
+        assertTrue(tap(ppe, 0).endsWith("against cold environments with temperatures above -5 ºC."))
+        ppeSearch.setQuery("EN 140 ", false)
+        assertTrue(tap(ppe, 0).endsWith("EN371 or EN372 attached to it ."))
+        ppeSearch.setQuery("EN 1731", false)
+        val icon = ppe.adapter.getView(0, null, ppe).findViewById<ImageView>(R.id.rowImage)
+        assertEquals(R.drawable.en1731, shadowOf(icon.drawable).createdFromResId)
     }
 }
