@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.util.Log
 import android.view.Menu
-import android.view.View
 import android.widget.Switch
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -31,7 +30,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
         StartAppSDK.enableReturnAds(false)
         // StartApp splash and return ads are switched off before StartAppSDK.init runs below.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        toolbar=findViewById<View>(R.id.toolbar) as Toolbar
+        toolbar=findViewById(R.id.toolbar)
         rv=findViewById(R.id.rv)
         StartAppSDK.init(this, "YOUR_STARTAPP_DEV_ID", "YOUR_STARTAPP_APP_ID", false)
 
@@ -64,8 +63,8 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
     }
 
     override fun onQueryTextSubmit(query: String): Boolean {
-        // If the menu is not yet inflated, findViewById gives null and this cast throws.
-        val switchForActionBar = findViewById<View>(R.id.switchForActionBar) as Switch
+        // If the menu is not yet inflated, findViewById gives null and reading the switch throws.
+        val switchForActionBar = findViewById<Switch>(R.id.switchForActionBar)
         Log.e("Gonderilen Arama",query)
 
         // Checked searches with KelimelerMao; unchecked searches with KelimelerDao.
@@ -86,7 +85,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
     }
 
     override fun onQueryTextChange(newText: String): Boolean {
-        val switchForActionBar = findViewById<View>(R.id.switchForActionBar) as Switch
+        val switchForActionBar = findViewById<Switch>(R.id.switchForActionBar)
         Log.e("Harf Girdikce",newText)
         if (switchForActionBar.isChecked) {
             // The toggle is enabled

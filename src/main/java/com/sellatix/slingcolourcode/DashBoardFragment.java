@@ -29,7 +29,7 @@ public class DashBoardFragment extends Fragment implements UpdateRecyclerView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        ViewGroup root = (ViewGroup) inflater.inflate(R.layout.activity_dash_board_fragment, container, false);
+        View root = inflater.inflate(R.layout.activity_dash_board_fragment, container, false);
 
 
 

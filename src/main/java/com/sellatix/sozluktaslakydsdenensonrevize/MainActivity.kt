@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.util.Log
 import android.view.Menu
-import android.view.View
 import android.widget.Switch
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -74,7 +73,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
         // this inflation.
         item2.setActionView(R.layout.sozlukswitch_layout)
 
-        val searchView = item.actionView as androidx.appcompat.widget.SearchView
+        val searchView = item.actionView as SearchView
         searchView.setOnQueryTextListener(this)
 
         return super.onCreateOptionsMenu(menu)
@@ -86,7 +85,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
 
         // A checked switch routes the query through KelimelerMao (Spanish to English); unchecked
         // uses KelimelerDao.
-        val s = findViewById<View>(R.id.switchForActionBar) as Switch
+        val s = findViewById<Switch>(R.id.switchForActionBar)
         Log.e("Gonderilen Arama", query)
 
         if (s.isChecked) {
@@ -118,7 +117,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
      */
     override fun onQueryTextChange(newText: String): Boolean {
 
-        val s = findViewById<View>(R.id.switchForActionBar) as Switch
+        val s = findViewById<Switch>(R.id.switchForActionBar)
         Log.e("Harf Girdikce", newText)
 
         if (s.isChecked) {

@@ -21,13 +21,13 @@ class pellistview : AppCompatActivity() {
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout must be set before the lookups below. Before it is set, findViewById finds
-        // nothing, and the casts then fail on null.
+        // nothing, and the first use of either view then fails on null.
         setContentView(R.layout.activity_pellistview)
 
         // The layout must have a ListView with id listView and a SearchView with id searchView.
         // Any other view type under either id throws ClassCastException here.
-        val listView = findViewById<View>(R.id.listView) as ListView
-        val searchView = findViewById<View>(R.id.searchView) as SearchView
+        val listView = findViewById<ListView>(R.id.listView)
+        val searchView = findViewById<SearchView>(R.id.searchView)
         // Each escape pair here is one character written as a UTF-16 surrogate pair, and the two
         // halves must stay together. The double space after the first word is part of the hint as
         // shown.

@@ -98,7 +98,7 @@ public class UserDashboard extends AppCompatActivity implements NavigationView.O
         handbookgo = findViewById(R.id.handbookgo);
         news = findViewById(R.id.news);
         toolboxgo = findViewById(R.id.toolboxgo);
-        contentView = findViewById(androidx.transition.R.id.content);
+        contentView = findViewById(R.id.content);
         // The drawer setup reads drawerLayout, navigationView, menuIcon and contentView. All four
         // must be looked up above this call, or the listeners it installs will hit null fields.
         navigationDrawer();
@@ -113,8 +113,8 @@ public class UserDashboard extends AppCompatActivity implements NavigationView.O
         featuredRecycler();
         // These two lookups must stay ahead of mostViewedRecycler() and categoriesRecycler(),
         // which dereference the fields without checks.
-        mostViewedRecycler = (RecyclerView) findViewById(R.id.most_viewed_recycler);
-        categoriesRecycler = (RecyclerView) findViewById(R.id.categories_recycler);
+        mostViewedRecycler = findViewById(R.id.most_viewed_recycler);
+        categoriesRecycler = findViewById(R.id.categories_recycler);
         //Recycler View Calling...
         featuredRecycler();
         mostViewedRecycler();
