@@ -19,7 +19,7 @@ class DetayActivity : AppCompatActivity() {
         // The caller must put this package's Kelimeler under the key "nesne". A missing extra
         // gives null, and the cast throws.
         kelime=intent.getSerializableExtra("nesne") as Kelimeler
-        textViewingilizcedetay.text=kelime.ıngilizce
+        textViewingilizcedetay.text=kelime.ingilizce
         textViewturkcedetay.text=kelime.turkce
     }
 }

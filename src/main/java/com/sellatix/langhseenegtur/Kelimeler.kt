@@ -7,12 +7,12 @@ import java.io.Serializable
  */
 class Kelimeler:Serializable {
     var kelime_id=0
-    var ıngilizce:String?=null
+    var ingilizce:String?=null
     var turkce:String?=null
     constructor(){}
     constructor(kelime_id: Int, ingilizce: String?, turkce: String?) {
         this.kelime_id = kelime_id
-        this.ıngilizce= ingilizce
+        this.ingilizce= ingilizce
         this.turkce = turkce
     }
 }

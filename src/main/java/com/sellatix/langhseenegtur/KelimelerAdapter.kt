@@ -25,7 +25,7 @@ class KelimelerAdapter(private val mContext: Context, private val kelimelerListe
 
     override fun onBindViewHolder(holder: CardTasarimTutucu, position: Int) {
         val kelime = kelimelerListe[position]
-        holder.textViewIngilizce.text = kelime.ıngilizce
+        holder.textViewIngilizce.text = kelime.ingilizce
         holder.textViewTurkce.text = kelime.turkce
         holder.itemView.setOnClickListener {
             mContext.startActivity(Intent(mContext, DetayActivity::class.java).putExtra("nesne", kelime))

@@ -43,11 +43,11 @@ public class NoteEditorActivity extends AppCompatActivity {
 
         editText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 NotepadactivityMainActivity.notes.set(noteID, String.valueOf(charSequence));
                 NotepadactivityMainActivity.arrayAdapter.notifyDataSetChanged();

@@ -32,8 +32,8 @@ class Veritabani(context: Context?) :
 
     override fun onUpgrade(
             sqLiteDatabase: SQLiteDatabase,
-            i: Int,
-            i1: Int) {
+            oldVersion: Int,
+            newVersion: Int) {
 
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS kelimeler")
         onCreate(sqLiteDatabase)

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Screen that lists the toolbox talks. The talk data lives in three parallel arrays, names,
- * singers and pics, which onCreate joins by index into Song objects. Entry i of each array must
+ * bodies and pics, which onCreate joins by index into Song objects. Entry i of each array must
  * describe the same talk.
  */
 public class ToolboxMainActivity extends AppCompatActivity {
@@ -42,7 +42,7 @@ public class ToolboxMainActivity extends AppCompatActivity {
 
     /**
      * Talk titles, 36 entries, shown to the user as talks 1 to 36. This array's length drives the
-     * loop in onCreate, so singers and pics must have at least as many entries, in the same order.
+     * loop in onCreate, so bodies and pics must have at least as many entries, in the same order.
      * A title added at the end without a matching body and picture throws
      * ArrayIndexOutOfBoundsException. One inserted in the middle shifts every later title against
      * its body and picture without any error.
@@ -87,7 +87,7 @@ public class ToolboxMainActivity extends AppCompatActivity {
 
     };
 
-    String[] singers = {
+    String[] bodies = {
             "Manual handling \uD83C\uDFCB\uFE0F\u200D\u2642\uFE0F accounts for 34% of all industrial injuries with 45% of manual handling injuries " +
                     "affecting the back\n\n" +
             "Avoid unnecessary handling - if it doesn't need moving, why move it?\n" +
@@ -1430,7 +1430,7 @@ public class ToolboxMainActivity extends AppCompatActivity {
     };
 
     /**
-     * Drawable resource ids, one per talk, index-aligned with names and singers, 36 entries. The
+     * Drawable resource ids, one per talk, index-aligned with names and bodies, 36 entries. The
      * trailing comma after the last id is allowed in a Java array initializer and adds no element.
      * The ids come from the R class imported above, so renaming or removing one of these drawables
      * breaks compilation here, not at run time.
@@ -1520,14 +1520,14 @@ public class ToolboxMainActivity extends AppCompatActivity {
         // A new list on every creation, so recreating the activity never duplicates entries.
         songList = new ArrayList<>();
 
-        // names.length alone sets the count. singers and pics are indexed with the same i without
+        // names.length alone sets the count. bodies and pics are indexed with the same i without
         // their own bounds check, so each must be at least as long as names. Any extra entries in
         // them are ignored.
         for (int i = 0; i < names.length; i++) {
 
             // The third argument is the 1-based talk number, so i = 0 gives 1 and i = 35 gives 36.
             // The picture is passed as its int resource id, not as a loaded drawable.
-            Song song = new Song(names[i], singers[i], i + 1, pics[i]);
+            Song song = new Song(names[i], bodies[i], i + 1, pics[i]);
 
             songList.add(song);
 
@@ -1545,9 +1545,8 @@ public class ToolboxMainActivity extends AppCompatActivity {
             public void onItemClick(View view, int position) {
                 // position is 0-based. Adding 1 gives the same numbering as the i + 1 passed to
                 // each Song, so the first card reports Day # 1 and the last reports Day # 36.
-                int pz = position + 1;
                 // The tap only shows this short toast; nothing else in this class reacts to it.
-                Toast.makeText(ToolboxMainActivity.this, "Day # "  + pz + " Daily Toolbox Talk \uD83D\uDC77\uD83C\uDF10", Toast.LENGTH_SHORT).show();
+                Toast.makeText(ToolboxMainActivity.this, "Day # "  + (position + 1) + " Daily Toolbox Talk \uD83D\uDC77\uD83C\uDF10", Toast.LENGTH_SHORT).show();
 
 
             }

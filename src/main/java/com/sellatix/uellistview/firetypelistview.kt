@@ -171,11 +171,11 @@ class firetypelistview : AppCompatActivity() {
 
         listView.onItemClickListener =
             object : AdapterView.OnItemClickListener {
-                override fun onItemClick(p0: AdapterView<*>?, p1: View?, position: Int, id: Long) {
+                override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     // The row is read back through the adapter at the clicked position rather than
                     // from names, so the toast shows whatever entry the adapter holds there. The
                     // unchecked cast relies on the adapter returning the HashMap rows built above.
-                    var hm = customAdapter.getItem(position) as HashMap<String, String>
+                    val hm = customAdapter.getItem(position) as HashMap<String, String>
                     Toast.makeText(
                         this@firetypelistview, "Fire Class or Fire Extinguisher : " + hm["name"] +
                                 "\n \uD83E\uDDEF Please re-confirm table under your country rules: " +

@@ -447,11 +447,10 @@ class pellistview : AppCompatActivity() {
         images.add(R.drawable.ic_shareasd)
         images.add(R.drawable.ic_testtubesasd)
 
-        // Items holds one HashMap per chemical, appended in name order by the loop below. The
+        // items holds one HashMap per chemical, appended in name order by the loop below. The
         // adapter receives it alongside images as a separate list.
-        val Items = ArrayList<HashMap<String, String>>()
+        val items = ArrayList<HashMap<String, String>>()
         var map: HashMap<String, String>
-        map = HashMap()
 
         // The order of this array is the display order, and its indices drive the loop below.
         // Inserting a chemical means inserting its limit text at the same index in version and its
@@ -842,7 +841,7 @@ class pellistview : AppCompatActivity() {
         // This builds one row per name in array order. For example, i = 2 yields {name =
         // "Acetone", version = "TWA 750 ppm (1800 mg/m3) ST 1000 ppm (2400 mg/m3)"}.
         for (i in name.indices) {
-            // A fresh map per row is required. Reusing one map would put the same object in Items
+            // A fresh map per row is required. Reusing one map would put the same object in items
             // many times, and every row would then show the last chemical.
             map = HashMap()
             // The "name" and "version" keys are read back by the click handler. Renaming a key on
@@ -853,11 +852,11 @@ class pellistview : AppCompatActivity() {
             // this throws ArrayIndexOutOfBoundsException; any extra version entries are never
             // read.
             map["version"] = version[i]
-            Items.add(map)
+            items.add(map)
         }
-        // images and Items go to the adapter as two separate lists. This activity never compares
+        // images and items go to the adapter as two separate lists. This activity never compares
         // their sizes.
-        val customAdapter = CustomAdapter(this, images, Items)
+        val customAdapter = CustomAdapter(this, images, items)
         listView.setAdapter(customAdapter)
         listView.onItemClickListener =
             object : AdapterView.OnItemClickListener {
@@ -868,7 +867,7 @@ class pellistview : AppCompatActivity() {
                     id: Long
                 ) {
                     // ListView positions count the adapter's rows, so the tapped row is looked up
-                    // through the adapter rather than through Items. The cast is unchecked: each
+                    // through the adapter rather than through items. The cast is unchecked: each
                     // item must be a HashMap<String, String> or the tap throws ClassCastException.
                     val selectedData =
                         customAdapter.getItem(position) as HashMap<String, String>
@@ -893,7 +892,7 @@ class pellistview : AppCompatActivity() {
 
             override fun onQueryTextChange(text: String): Boolean {
                 // Filtering runs on every change to the query, including when it is cleared to an
-                // empty string. Items itself is never modified here; only the adapter is asked to
+                // empty string. items itself is never modified here; only the adapter is asked to
                 // filter.
                 customAdapter.filter(text)
                 // Returning false lets the SearchView carry out its default action for text
