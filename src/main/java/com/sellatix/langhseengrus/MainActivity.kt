@@ -67,7 +67,6 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
     }
 
     override fun onCreateOptionsMenu(menu: Menu) : Boolean {
-        val menuInflater = menuInflater
         menuInflater.inflate(R.menu.russiantoolbar_menu, menu)
 
 

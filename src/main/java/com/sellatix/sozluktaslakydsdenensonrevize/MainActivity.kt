@@ -63,8 +63,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
 
-        val inflater = menuInflater
-        inflater.inflate(R.menu.sozluktoolbar_menu, menu)
+        menuInflater.inflate(R.menu.sozluktoolbar_menu, menu)
 
         val item = menu.findItem(R.id.action_ara)
         val item2 = menu.findItem(R.id.myswitch)

@@ -534,7 +534,6 @@ class uellistview : AppCompatActivity() {
         //-----------------------------------------------------
 // Give items that connected two arrays
         val list = ArrayList<HashMap<String, String>>()
-        val item = HashMap<String, String>()
         // One map per gas, pairing its name with its limits
         for (i in 0..name.size-1) {
             // A new map is created on every pass. Reusing a single map would put the same object
