@@ -143,7 +143,7 @@ class MainActivity : AppCompatActivity(), SearchView.OnQueryTextListener {
             copyHelper.createDataBase()
         } catch (ioException: IOException) {
             ioException.printStackTrace()
-            Toast.makeText(this, "The dictionary could not be copied to this device. Please try again.", Toast.LENGTH_LONG).show()
+            Toast.makeText(this, R.string.dictionary_copy_failed, Toast.LENGTH_LONG).show()
             finish()
             return
         }
